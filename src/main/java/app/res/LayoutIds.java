@@ -1,0 +1,130 @@
+package app.res;
+
+// Resource ids, named by their values.
+public final class LayoutIds {
+	/**
+	 * The ids are listed out of numeric order, and order does not matter. In 0x7F060088, 0x7F is
+	 * the app package, 06 the type and 0088 the entry index.
+	 */
+	public static final int LAYOUT_7F060088 = 0x7F060088;
+	public static final int LAYOUT_7F0600BC = 0x7F0600BC;
+	public static final int LAYOUT_7F060089 = 0x7F060089;
+	public static final int LAYOUT_7F0600BD = 0x7F0600BD;
+	public static final int LAYOUT_7F06008A = 0x7F06008A;
+	public static final int LAYOUT_7F0600BE = 0x7F0600BE;
+	public static final int LAYOUT_7F06008B = 0x7F06008B;
+	public static final int LAYOUT_7F0600BF = 0x7F0600BF;
+	public static final int LAYOUT_7F06008C = 0x7F06008C;
+	public static final int LAYOUT_7F0600C0 = 0x7F0600C0;
+	public static final int LAYOUT_7F06008D = 0x7F06008D;
+	public static final int LAYOUT_7F0600C1 = 0x7F0600C1;
+	public static final int LAYOUT_7F06008E = 0x7F06008E;
+	public static final int LAYOUT_7F0600C2 = 0x7F0600C2;
+	public static final int LAYOUT_7F06008F = 0x7F06008F;
+	public static final int LAYOUT_7F0600C3 = 0x7F0600C3;
+	public static final int LAYOUT_7F060090 = 0x7F060090;
+	public static final int LAYOUT_7F0600C4 = 0x7F0600C4;
+	public static final int LAYOUT_7F060091 = 0x7F060091;
+	public static final int LAYOUT_7F0600C5 = 0x7F0600C5;
+	public static final int LAYOUT_7F060092 = 0x7F060092;
+	public static final int LAYOUT_7F0600C6 = 0x7F0600C6;
+	public static final int LAYOUT_7F060093 = 0x7F060093;
+	public static final int LAYOUT_7F0600C7 = 0x7F0600C7;
+	public static final int LAYOUT_7F060094 = 0x7F060094;
+	public static final int LAYOUT_7F0600C8 = 0x7F0600C8;
+	public static final int LAYOUT_7F060095 = 0x7F060095;
+	public static final int LAYOUT_7F0600C9 = 0x7F0600C9;
+	public static final int LAYOUT_7F060096 = 0x7F060096;
+	public static final int LAYOUT_7F0600CA = 0x7F0600CA;
+	public static final int LAYOUT_7F060097 = 0x7F060097;
+	public static final int LAYOUT_7F0600CB = 0x7F0600CB;
+	public static final int LAYOUT_7F060098 = 0x7F060098;
+	public static final int LAYOUT_7F0600CC = 0x7F0600CC;
+	public static final int LAYOUT_7F060099 = 0x7F060099;
+	public static final int LAYOUT_7F0600CD = 0x7F0600CD;
+	public static final int LAYOUT_7F06009A = 0x7F06009A;
+	public static final int LAYOUT_7F0600CE = 0x7F0600CE;
+	public static final int LAYOUT_7F06009B = 0x7F06009B;
+	public static final int LAYOUT_7F0600CF = 0x7F0600CF;
+	public static final int LAYOUT_7F06009C = 0x7F06009C;
+	public static final int LAYOUT_7F0600D0 = 0x7F0600D0;
+	public static final int LAYOUT_7F06009D = 0x7F06009D;
+	public static final int LAYOUT_7F0600D1 = 0x7F0600D1;
+	public static final int LAYOUT_7F06009E = 0x7F06009E;
+	public static final int LAYOUT_7F0600D2 = 0x7F0600D2;
+	public static final int LAYOUT_7F06009F = 0x7F06009F;
+	public static final int LAYOUT_7F0600D3 = 0x7F0600D3;
+	public static final int LAYOUT_7F0600A0 = 0x7F0600A0;
+	public static final int LAYOUT_7F0600D4 = 0x7F0600D4;
+	public static final int LAYOUT_7F0600A1 = 0x7F0600A1;
+	public static final int LAYOUT_7F0600D5 = 0x7F0600D5;
+	/**
+	 * The entries run from 0x7F06006E to 0x7F0600E2 within this type, with no value repeated, so
+	 * each name maps to exactly one entry.
+	 */
+	public static final int LAYOUT_7F06006E = 0x7F06006E;
+	public static final int LAYOUT_7F0600A2 = 0x7F0600A2;
+	public static final int LAYOUT_7F0600D6 = 0x7F0600D6;
+	public static final int LAYOUT_7F06006F = 0x7F06006F;
+	public static final int LAYOUT_7F0600A3 = 0x7F0600A3;
+	public static final int LAYOUT_7F0600D7 = 0x7F0600D7;
+	public static final int LAYOUT_7F060070 = 0x7F060070;
+	public static final int LAYOUT_7F0600A4 = 0x7F0600A4;
+	public static final int LAYOUT_7F0600D8 = 0x7F0600D8;
+	public static final int LAYOUT_7F060071 = 0x7F060071;
+	public static final int LAYOUT_7F0600A5 = 0x7F0600A5;
+	public static final int LAYOUT_7F0600D9 = 0x7F0600D9;
+	public static final int LAYOUT_7F060072 = 0x7F060072;
+	public static final int LAYOUT_7F0600A6 = 0x7F0600A6;
+	public static final int LAYOUT_7F0600DA = 0x7F0600DA;
+	public static final int LAYOUT_7F060073 = 0x7F060073;
+	public static final int LAYOUT_7F0600A7 = 0x7F0600A7;
+	public static final int LAYOUT_7F0600DB = 0x7F0600DB;
+	public static final int LAYOUT_7F060074 = 0x7F060074;
+	public static final int LAYOUT_7F0600A8 = 0x7F0600A8;
+	public static final int LAYOUT_7F0600DC = 0x7F0600DC;
+	public static final int LAYOUT_7F060075 = 0x7F060075;
+	public static final int LAYOUT_7F0600A9 = 0x7F0600A9;
+	public static final int LAYOUT_7F0600DD = 0x7F0600DD;
+	public static final int LAYOUT_7F060076 = 0x7F060076;
+	public static final int LAYOUT_7F0600AA = 0x7F0600AA;
+	public static final int LAYOUT_7F0600DE = 0x7F0600DE;
+	public static final int LAYOUT_7F060077 = 0x7F060077;
+	public static final int LAYOUT_7F0600AB = 0x7F0600AB;
+	public static final int LAYOUT_7F0600DF = 0x7F0600DF;
+	public static final int LAYOUT_7F060078 = 0x7F060078;
+	public static final int LAYOUT_7F0600AC = 0x7F0600AC;
+	public static final int LAYOUT_7F0600E0 = 0x7F0600E0;
+	public static final int LAYOUT_7F060079 = 0x7F060079;
+	public static final int LAYOUT_7F0600AD = 0x7F0600AD;
+	public static final int LAYOUT_7F0600E1 = 0x7F0600E1;
+	public static final int LAYOUT_7F06007A = 0x7F06007A;
+	public static final int LAYOUT_7F0600AE = 0x7F0600AE;
+	public static final int LAYOUT_7F0600E2 = 0x7F0600E2;
+	public static final int LAYOUT_7F06007B = 0x7F06007B;
+	public static final int LAYOUT_7F0600AF = 0x7F0600AF;
+	public static final int LAYOUT_7F06007C = 0x7F06007C;
+	public static final int LAYOUT_7F0600B0 = 0x7F0600B0;
+	public static final int LAYOUT_7F06007D = 0x7F06007D;
+	public static final int LAYOUT_7F0600B1 = 0x7F0600B1;
+	public static final int LAYOUT_7F06007E = 0x7F06007E;
+	public static final int LAYOUT_7F0600B2 = 0x7F0600B2;
+	public static final int LAYOUT_7F06007F = 0x7F06007F;
+	public static final int LAYOUT_7F0600B3 = 0x7F0600B3;
+	public static final int LAYOUT_7F060080 = 0x7F060080;
+	public static final int LAYOUT_7F0600B4 = 0x7F0600B4;
+	public static final int LAYOUT_7F060081 = 0x7F060081;
+	public static final int LAYOUT_7F0600B5 = 0x7F0600B5;
+	public static final int LAYOUT_7F060082 = 0x7F060082;
+	public static final int LAYOUT_7F0600B6 = 0x7F0600B6;
+	public static final int LAYOUT_7F060083 = 0x7F060083;
+	public static final int LAYOUT_7F0600B7 = 0x7F0600B7;
+	public static final int LAYOUT_7F060084 = 0x7F060084;
+	public static final int LAYOUT_7F0600B8 = 0x7F0600B8;
+	public static final int LAYOUT_7F060085 = 0x7F060085;
+	public static final int LAYOUT_7F0600B9 = 0x7F0600B9;
+	public static final int LAYOUT_7F060086 = 0x7F060086;
+	public static final int LAYOUT_7F0600BA = 0x7F0600BA;
+	public static final int LAYOUT_7F060087 = 0x7F060087;
+	public static final int LAYOUT_7F0600BB = 0x7F0600BB;
+}
